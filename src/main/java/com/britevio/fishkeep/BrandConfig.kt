@@ -72,6 +72,11 @@ object BrandConfig {
     /** 我的 Tab 版式 */
     val profileSkin = ProfileSkin.TILES
 
+    /** 首页 Tab 皮肤 */
+    enum class HomeTabSkin {
+        TOOLS_GRID,
+    }
+
     /**
      * wikiTabSkin picks SCENE_TOP from these options.
      */
