@@ -14,7 +14,7 @@ import com.britevio.fishkeep.data.content.ContentPack
 /**
  * 品牌配置：首页 / 百科 / 养护 / 我的 各 Tab 的版式与文案。
  *
- * 默认组合 = HomeVariant.OBSERVE + WikiTabSkin.SCENE_TOP
+ * 默认组合 = HomeLayoutVariant.OBSERVE + WikiTabSkin.SCENE_TOP
  */
 object BrandConfig {
 
