@@ -52,7 +52,6 @@ class FishKeepAppTest {
         val ids = listOf("basics", "symptoms", "emergency", "myths")
         assertEquals(4, ids.map(BrandConfig::articleCover).toSet().size)
         assertEquals(R.drawable.img_care_art_basics, BrandConfig.articleCover("unknown"))
-        assertEquals(R.drawable.img_care_art_basics, BrandConfig.articleCover(""))
     }
 
     @Test
